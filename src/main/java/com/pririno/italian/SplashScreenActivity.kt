@@ -15,8 +15,8 @@ class SplashScreenActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Startup stops with an exception whenever Helper.getRealPm() differs from packageName.
-        if (Helper.getRealPm() != packageName) throw RuntimeException("error")
+        // Startup stops with an exception whenever Helper.realPm differs from packageName.
+        if (Helper.realPm != packageName) throw RuntimeException("error")
         binding = ActivitySplashScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
         MobileAds.initialize(this)

@@ -50,7 +50,7 @@ class ExamplesFragment : Fragment() {
             mDataBase = SQLiteHelper(context).newInstance()
 
             // The table comes from CategoryContentActivity, not from fragment arguments.
-            val tableName = CategoryContentActivity.getTableName()
+            val tableName = CategoryContentActivity.tableName
             TableName = tableName
 
             mList = mDataBase?.getExamplesFromDB(tableName)
@@ -60,7 +60,7 @@ class ExamplesFragment : Fragment() {
             e.printStackTrace()
         }
         binding?.examplesListView?.isNestedScrollingEnabled = false
-        binding?.examplesListView?.layoutManager = LinearLayoutManager(lifecycleActivity)
+        binding?.examplesListView?.layoutManager = LinearLayoutManager(activity)
         binding?.examplesListView?.adapter = adapter
 
         setupNativeAd(view)

@@ -46,7 +46,7 @@ class WordsFragment : Fragment() {
         try {
             mDataBase = SQLiteHelper(context).newInstance()
 
-            val tableName = CategoryContentActivity.getTableName()
+            val tableName = CategoryContentActivity.tableName
             TableName = tableName
 
             // Same table as the examples tab, but loaded through getWordsFromDB.
@@ -58,7 +58,7 @@ class WordsFragment : Fragment() {
         }
 
         binding?.wordsListView?.isNestedScrollingEnabled = false
-        binding?.wordsListView?.layoutManager = LinearLayoutManager(lifecycleActivity)
+        binding?.wordsListView?.layoutManager = LinearLayoutManager(activity)
         binding?.wordsListView?.adapter = adapter
 
         setupNativeAd(view)

@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech
 
 import java.util.Locale
 
-class TextToSpeak (private val context: Context) : TextToSpeech.OnInitListener {
+class TextToSpeak (private val context: Context?) : TextToSpeech.OnInitListener {
 
     companion object {
         /**
@@ -40,7 +40,7 @@ class TextToSpeak (private val context: Context) : TextToSpeech.OnInitListener {
         }.start()
     }
 
-    fun toSpeech(text: String) {
+    fun toSpeech(text: String?) {
         Thread {
             try {
                 // The four-argument speak with an utterance id exists only from API 21; older
