@@ -1,20 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK, used because the real SDK is not served here.
-// Only the standard banner size, in dp.
+// Only the standard banner size; nothing reads its dimensions here.
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    @Override
-    public String toString() {
-        return width + "x" + height;
+    private AdSize() {
     }
 }
