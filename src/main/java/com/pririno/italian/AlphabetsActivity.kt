@@ -64,4 +64,10 @@ class AlphabetsActivity : AppCompatActivity() {
         val nativeAdLoader = NativeAdLoader(this, findViewById<ViewGroup>(R.id.admob_ad_container))
         nativeAdLoader.load()
     }
+
+    override fun onDestroy() {
+        // The adapter's text-to-speech is shut down before the activity is torn down.
+        (binding?.alphabetList?.adapter as? AlphabetAdapter)?.tts?.shutDown()
+        super.onDestroy()
+    }
 }

@@ -102,6 +102,12 @@ class CategoryContentActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        // Lets the companion drop this screen's fragment manager and fragments.
+        FtAdapter = null
+        super.onDestroy()
+    }
+
     private fun setUpFragmentAndPager() {
         // A failure here is only printed. onCreate then carries on, and the tab lookups find fewer
         // or no tabs.
@@ -157,8 +163,7 @@ class CategoryContentActivity : AppCompatActivity() {
         }
     companion object {
         /**
-         * The adapter is held in the companion, so it outlives the activity instance that created
-         * it.
+         * The adapter is held in the companion until onDestroy of the activity that created it.
          */
         private var FtAdapter: FragmentsAdapter? = null
 

@@ -181,10 +181,10 @@ class MainActivity : AppCompatActivity() {
             this.grWord.text = randomWord?.frTranslate ?: "Ciao a voi"
             this.arWord.text = randomWord?.arTranslate ?: "مرحبا بكم"
             this.listen.setOnClickListener {
-                tts?.toSpeech(randomWord?.frTranslate)
+                tts?.toSpeech(this.grWord.text.toString())
             }
             this.copy.setOnClickListener {
-                val txt = randomWord?.frTranslate + "\n" + randomWord?.arTranslate
+                val txt = this.grWord.text.toString() + "\n" + this.arWord.text
                 val clipData = ClipData.newPlainText("", txt)
                 clipboardManager?.setPrimaryClip(clipData)
                 Toast.makeText(this@MainActivity, "تم نسخ الكلمة", Toast.LENGTH_SHORT).show()
@@ -296,6 +296,7 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Speech is shut down before the activity is torn down.
         tts?.shutDown()
+        (binding.root.findViewById<RecyclerView>(R.id.alphabetRow)?.adapter as? AlphabetAdapter)?.tts?.shutDown()
         super.onDestroy()
     }
 

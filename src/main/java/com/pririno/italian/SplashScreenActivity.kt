@@ -23,6 +23,11 @@ class SplashScreenActivity : AppCompatActivity() {
         // Passing 0, 0 removes the transition animation for this screen.
         overridePendingTransition(0, 0)
         asyncSplash = AsyncTask(this@SplashScreenActivity)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so a task that onPause cancelled starts again.
         asyncSplash?.execute()
     }
 

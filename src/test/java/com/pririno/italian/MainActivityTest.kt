@@ -181,12 +181,15 @@ class MainActivityTest {
         assertEquals(45, at[Calendar.MINUTE])
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.intervalMs)
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
+        // Android 12 refuses a PendingIntent that is neither mutable nor immutable.
+        assertTrue(shadowOf(alarm.operation).isImmutable)
         val broadcast = shadowOf(alarm.operation).savedIntent
         assertEquals(NotificationReceiver::class.java.name, broadcast.component?.className)
 
         NotificationReceiver().onReceive(app, broadcast)
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("EveryDayNewWordsChannel", notification.channelId)
+        assertTrue(shadowOf(notification.contentIntent).isImmutable)
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component?.className)
         assertTrue(tap.getBooleanExtra("learnNotification", false))

@@ -20,7 +20,7 @@ class AlphabetAdapter(
   /**
    * One TextToSpeak is shared by every row of this adapter.
    */
-  private val tts = TextToSpeak(context)
+  val tts = TextToSpeak(context)
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
     val view: View =
       LayoutInflater.from(context).inflate(R.layout.alphabet_item, parent, false)

@@ -34,10 +34,14 @@ class CategoriesAdapter(private val context: Context) :
     binding = CategoryItemBinding.bind(holder.itemView)
     val category: Objects.Category? = categories?.get(position)
 
-    // Mipmap icons are shown at full scale; other positions keep the scale set in the layout.
+    // Mipmap icons are shown at full scale; other positions get the layout's scale back, as a
+    // recycled row may have shown a mipmap.
     if (mipImages.contains(position)) {
       binding?.image?.scaleX = 1f
       binding?.image?.scaleY = 1f
+    } else {
+      binding?.image?.scaleX = 0.8f
+      binding?.image?.scaleY = 0.8f
     }
 
     // getIdentifier returns 0, not null, when no icon of that name exists.

@@ -71,8 +71,9 @@ class InterstitialAdLoader(val context: Context?) {
     fun showAd() {
         try {
             // The cast runs only when an ad is held. A non-Activity context throws there, and the
-            // catch skips the flag reset.
+            // catch skips both resets.
             interstitialAd?.show(context as Activity)
+            interstitialAd = null
             loadedAd=false
         }catch (e:Exception){
             e.stackTrace

@@ -21,8 +21,8 @@ class RateAppDialog(context: Context, private val preferences: SharedPreferences
    private var binding: DialogRateAppBinding? = null
 
     /**
-     * Companion state is shared by every instance of this dialog and is never reset here, so taps
-     * carry over to a later dialog.
+     * Companion state is shared by every instance of this dialog; onCreate resets the tap count,
+     * so taps do not carry over to a later dialog.
      */
     private companion object {
         private var hideAnimation: Animation? = null
@@ -47,6 +47,7 @@ class RateAppDialog(context: Context, private val preferences: SharedPreferences
         setContentView(root)
 
         setupAnimation()
+        positiveButtonCount = 0
         // First tap swaps the title for the rating prompt, second tap rates the app
         binding?.positiveButton?.setOnClickListener {
             positiveButtonCount = positiveButtonCount?.plus(1)

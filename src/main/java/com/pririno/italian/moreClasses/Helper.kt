@@ -25,7 +25,7 @@ class Helper(val context: Context?) {
         val alarmManager = context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager?
         val broadcast = PendingIntent.getBroadcast(
             context?.applicationContext, 7, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // The interval is 1000 * 60 * 60 * 24 = 86,400,000 ms, one day. It is computed as Int,
         // which fits, then widened.
@@ -79,12 +79,12 @@ class Helper(val context: Context?) {
     fun gotoStore() {
        Thread { run {
            try {
-               uri = "market://dev?id=YOUR_DEVELOPER_ID"
+               val uri = "market://dev?id=YOUR_DEVELOPER_ID"
                val i = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                context?.startActivity(i)
            } catch (e: Exception) {
                try {
-                   uri = "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"
+                   val uri = "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"
                    val i = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                    context?.startActivity(i)
                } catch (e2: Exception) {
@@ -118,12 +118,12 @@ class Helper(val context: Context?) {
     fun rate() {
        Thread { run {
            try {
-               uri = "market://details?id=" + context?.packageName
+               val uri = "market://details?id=" + context?.packageName
                val i = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                context?.startActivity(i)
            } catch (e: Exception) {
                try {
-                   uri =
+                   val uri =
                        "https://play.google.com/store/apps/details?id=" + context?.packageName
                    val i = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                    context?.startActivity(i)
@@ -163,10 +163,6 @@ class Helper(val context: Context?) {
     companion object {
         private const val privacyPolicyUrl =
             "https://privacy.example/privacy-policy"
-        /**
-         * This is shared by every Helper instance and written from their worker threads.
-         */
-        private var uri: String? = null
         private var mFName = arrayOf("m", "o", "c").asList().reversed()
         private var mSName = arrayOf("m", "a", "l", "a", "a", "t").asList().reversed()
         private var mTName = arrayOf("n", "a", "i", "l", "a", "t", "i",).asList()

@@ -25,7 +25,7 @@ class NotificationReceiver : BroadcastReceiver() {
         // activity and the other a broadcast.
         val pendingIntent = PendingIntent.getActivity(
             context, requestCode,
-            notificationIntent, 0
+            notificationIntent, PendingIntent.FLAG_IMMUTABLE
         )
         var mBuilder: NotificationCompat.Builder? = null
         // With a null context no builder is made and the manager is null, so nothing is posted.
