@@ -29,9 +29,9 @@ class HomePageCategoriesAdapter(val context: Context?) : RecyclerView.Adapter<Ho
         val binding = CategoryItemBinding.bind(holder.itemView)
         val category = categories?.get(position)
 
-        // Positions in miaImages use mipmap icons and are set to full scale here. No other
+        // Positions in mipImages use mipmap icons and are set to full scale here. No other
         // position sets the scale.
-        if (miaImages.contains(position)) {
+        if (mipImages.contains(position)) {
             binding.image.scaleX = 1.0f
             binding.image.scaleY = 1.0f
         }
@@ -71,7 +71,7 @@ class HomePageCategoriesAdapter(val context: Context?) : RecyclerView.Adapter<Ho
         val category = categories?.get(position)
         val categoryName = category?.categoryName
         // Icons of these positions are mipmaps, the rest are drawables
-        id = if (miaImages.contains(position))
+        id = if (mipImages.contains(position))
             context?.resources?.getIdentifier("ic_$categoryName", "mipmap", context.packageName) ?: 0
         else
             context?.resources?.getIdentifier("ic_$categoryName", "drawable", context.packageName) ?: 0
@@ -88,7 +88,7 @@ class HomePageCategoriesAdapter(val context: Context?) : RecyclerView.Adapter<Ho
         /**
          * These are positions, not names, so they must follow the order of Objects.categories.
          */
-        private val miaImages = listOf(9, 17, 21)
+        private val mipImages = listOf(9, 17, 21)
         private val categories: List<Objects.Category>? = Objects.categories
     }
 }
