@@ -27,12 +27,10 @@ class Helper(val context: Context?) {
             context?.applicationContext, 7, intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        // The interval is 1000 * 60 * 60 * 24 = 86,400,000 ms, one day. It is computed as Int,
-        // which fits, then widened.
         alarmManager?.setRepeating(
             AlarmManager.RTC_WAKEUP,
             calendar.timeInMillis,
-            (1000 * 60 * 60 * 24).toLong(), broadcast
+            AlarmManager.INTERVAL_DAY, broadcast
         )
         // This is written even when context is null and no alarm was set.
         mSharedPreference?.edit()?.putBoolean("FirstOpen", false)?.apply()
@@ -62,14 +60,14 @@ class Helper(val context: Context?) {
     }
 
     fun gotoPrivacyPolicy() {
-        Thread { run {
+        Thread {
             try {
                 val i = Intent(Intent.ACTION_VIEW, Uri.parse(privacyPolicyUrl))
                 context?.startActivity(i)
             } catch (e: Exception) {
                 errorMessage(e)
             }
-        } }.start()
+        }.start()
     }
 
     /**
@@ -77,7 +75,7 @@ class Helper(val context: Context?) {
      * error toast.
      */
     fun gotoStore() {
-       Thread { run {
+       Thread {
            try {
                val uri = "market://dev?id=YOUR_DEVELOPER_ID"
                val i = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
@@ -91,11 +89,11 @@ class Helper(val context: Context?) {
                    errorMessage(e2)
                }
            }
-       } }.start()
+       }.start()
     }
 
     fun share() {
-       Thread { run {
+       Thread {
            try {
                val i = Intent(Intent.ACTION_SEND)
                i.type = "text/plain"
@@ -109,14 +107,14 @@ class Helper(val context: Context?) {
            } catch (e: Exception) {
                errorMessage(e)
            }
-       } }.start()
+       }.start()
     }
 
     /**
      * Same fallback as gotoStore, but unlike rateApp it does not set isRated.
      */
     fun rate() {
-       Thread { run {
+       Thread {
            try {
                val uri = "market://details?id=" + context?.packageName
                val i = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
@@ -131,11 +129,11 @@ class Helper(val context: Context?) {
                    errorMessage(e2)
                }
            }
-       } }.start()
+       }.start()
     }
 
     fun contactUs() {
-       Thread { run {
+       Thread {
            try {
                val i = Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@mail.example"))
                i.putExtra(Intent.EXTRA_SUBJECT, "تعلم الايطالية ببساطة")
@@ -143,7 +141,7 @@ class Helper(val context: Context?) {
            } catch (e: Exception) {
                errorMessage(e)
            }
-       } }.start()
+       }.start()
     }
 
     /**
