@@ -123,8 +123,8 @@ class CategoryContentActivity : AppCompatActivity() {
             }
             binding?.ContentViewPager?.adapter = FtAdapter
             binding?.ContentTabLayout?.setupWithViewPager(binding?.ContentViewPager)
-        } catch (E: Exception) {
-            E.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 

@@ -12,18 +12,18 @@ import com.pririno.italian.databinding.ActivityConsentGdprBinding
 class ConsentGDPRActivity : AppCompatActivity() {
     private var binding: ActivityConsentGdprBinding? = null
     private val privacyPolicyUrl = "https://app-site.example/privacy-policy"
-    private var prefts: SharedPreferences? = null
+    private var prefs: SharedPreferences? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityConsentGdprBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
-        prefts = getSharedPreferences(packageName + ".data", MODE_PRIVATE)
+        prefs = getSharedPreferences(packageName + ".data", MODE_PRIVATE)
 
         // Consent is reset until the user agrees again on this screen
-        if (prefts?.getBoolean("GDPR_consent", true) == true) {
+        if (prefs?.getBoolean("GDPR_consent", true) == true) {
             // A missing key also reads as true, so even a first launch stores false explicitly.
-            prefts?.edit()?.putBoolean("GDPR_consent", false)?.apply()
+            prefs?.edit()?.putBoolean("GDPR_consent", false)?.apply()
         }
 
         // Set clickable link in the text view - Privacy Policy
@@ -40,7 +40,7 @@ class ConsentGDPRActivity : AppCompatActivity() {
 
         // Set Click listener on the Button -Agree
         binding?.AgreeBtn?.setOnClickListener {
-            prefts?.edit()?.putBoolean("GDPR_consent", true)?.apply()
+            prefs?.edit()?.putBoolean("GDPR_consent", true)?.apply()
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
             // Finishing removes this screen from the back stack, so Back does not return to it.

@@ -32,13 +32,13 @@ class ContentCategoriesAdapter(
    * after a notify call.
    */
   override fun onBindViewHolder(holder: Holder, position: Int) {
-    val binding1: ContentCategoryItemBinding? = ContentCategoryItemBinding.bind(holder.itemView)
+    val binding: ContentCategoryItemBinding? = ContentCategoryItemBinding.bind(holder.itemView)
 
     // A missing word or translation shows empty text rather than failing.
-    binding1?.ARText?.setText(item?.get(position)?.arTranslate ?: "")
-    binding1?.FRText?.setText(item?.get(position)?.frTranslate ?: "")
+    binding?.ARText?.setText(item?.get(position)?.arTranslate ?: "")
+    binding?.FRText?.setText(item?.get(position)?.frTranslate ?: "")
 
-    binding1?.root?.setOnClickListener(object : View.OnClickListener {
+    binding?.root?.setOnClickListener(object : View.OnClickListener {
       override fun onClick(view: View) {
         tts?.toSpeech(item?.get(position)?.frTranslate.toString())
       }

@@ -21,8 +21,8 @@ class BannerAdLoader(val context: Context?, val container: ViewGroup?) {
             adView.adUnitId = AdsIds.bannerAd
             adView.setAdSize(AdSize.BANNER)
             adView.adListener = object : AdListener() {
-                override fun onAdFailedToLoad(p0: LoadAdError) {
-                    super.onAdFailedToLoad(p0)
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    super.onAdFailedToLoad(error)
                     container?.visibility = View.GONE
                     container?.removeAllViews()
                 }

@@ -5,13 +5,13 @@ import android.content.SharedPreferences
 import com.google.ads.consent.ConsentInformation
 import com.google.android.gms.ads.AdRequest
 
-class ConsentUpdateInfoAdmob(private val mCnx: Context?) {
+class ConsentUpdateInfoAdmob(private val context: Context?) {
     private val prefs: SharedPreferences?
 
     init {
         // The same file InterstitialAdLoader uses, so values stored here persist across instances
         // and restarts.
-        prefs = mCnx?.getSharedPreferences(mCnx.packageName + ".data", Context.MODE_PRIVATE)
+        prefs = context?.getSharedPreferences(context.packageName + ".data", Context.MODE_PRIVATE)
     }
 
     /**
@@ -23,7 +23,7 @@ class ConsentUpdateInfoAdmob(private val mCnx: Context?) {
         if (prefs?.getBoolean("isChecked", false) == true) {
             etat = prefs?.getBoolean("isUserFromEEA", false) ?: false
         } else {
-            etat = ConsentInformation.getInstance(mCnx)?.isRequestLocationInEeaOrUnknown ?: false
+            etat = ConsentInformation.getInstance(context)?.isRequestLocationInEeaOrUnknown ?: false
             prefs?.edit()?.putBoolean("isUserFromEEA", etat)?.apply()
             prefs?.edit()?.putBoolean("isChecked", true)?.apply()
         }

@@ -47,8 +47,8 @@ class NativeAdLoader(
             admobAdContainer?.addView(adView)
         }
         val adLoader = builder.withAdListener(object : AdListener() {
-            override fun onAdFailedToLoad(p0: LoadAdError) {
-                super.onAdFailedToLoad(p0)
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                super.onAdFailedToLoad(error)
                 // The container is cleared, so the previously shown native ad is released with it.
                 currentNativeAd?.destroy()
                 admobAdContainer?.removeAllViews()
