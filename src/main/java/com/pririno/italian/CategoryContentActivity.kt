@@ -68,7 +68,7 @@ class CategoryContentActivity : AppCompatActivity() {
                 val tabBinding = TabBinding.bind((tab.customView)!!)
 
                 val white = ContextCompat.getColor(
-                    applicationContext, com.pririno.italian.R.color.white
+                    applicationContext, R.color.white
                 )
 
                 tabBinding.Tabtitle.setTextColor(white)

@@ -1,6 +1,5 @@
 package com.pririno.italian
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -30,23 +29,22 @@ class TextToSpeechActivity : AppCompatActivity() {
         mainToolBar = MainToolbarBinding.bind(
             binding?.root?.rootView?.findViewById<View?>(R.id.MainToolBar) ?: return
         )
-        setContentView(binding?.getRoot())
+        setContentView(binding?.root)
         setSupportActionBar(mainToolBar?.root)
-        val context: Context = this
-        tts = TextToSpeak(context)
+        tts = TextToSpeak(this)
         mainToolBar?.Title?.setText(R.string.str_txt_to_speech)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayShowHomeEnabled(true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The ads SDK is initialized before the native ad below starts loading on the same
         // context.
-        MobileAds.initialize(context)
+        MobileAds.initialize(this)
 
 
         // adContainer is null when the layout has no admob_ad_container, and it is passed on as
         // null.
         val adContainer: ViewGroup? = binding?.root?.findViewById<LinearLayout>(R.id.admob_ad_container)
-        NativeAdLoader(context, adContainer).load()
+        NativeAdLoader(this, adContainer).load()
 
         binding?.btnSpeech?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {

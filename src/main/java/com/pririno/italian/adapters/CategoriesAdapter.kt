@@ -30,8 +30,7 @@ class CategoriesAdapter(private val context: Context) :
   }
 
   override fun onBindViewHolder(holder: Holder, position: Int) {
-    val binding: CategoryItemBinding?
-    binding = CategoryItemBinding.bind(holder.itemView)
+    val binding: CategoryItemBinding? = CategoryItemBinding.bind(holder.itemView)
     val category: Objects.Category? = categories?.get(position)
 
     // Mipmap icons are shown at full scale; other positions get the layout's scale back, as a

@@ -16,11 +16,7 @@ import com.pririno.italian.moreClasses.Helper
  * order 0..4.
  */
 class DrawerMenuAdapter(val context: Context?, private val drawer: DrawerLayout?) : RecyclerView.Adapter<DrawerMenuAdapter.Holder>() {
-    private val helper: Helper?
-
-    init {
-        this.helper = Helper(context)
-    }
+    private val helper: Helper? = Helper(context)
 
     @NonNull
     override fun onCreateViewHolder(@NonNull parent: ViewGroup, viewType: Int): Holder {

@@ -66,16 +66,13 @@ class HomePageCategoriesAdapter(val context: Context?) : RecyclerView.Adapter<Ho
 
     @SuppressLint("DiscouragedApi")
     private fun getIconId(position: Int): Int? {
-        var id: Int?
-
         val category = categories?.get(position)
         val categoryName = category?.categoryName
         // Icons of these positions are mipmaps, the rest are drawables
-        id = if (mipImages.contains(position))
+        return if (mipImages.contains(position))
             context?.resources?.getIdentifier("ic_$categoryName", "mipmap", context.packageName) ?: 0
         else
             context?.resources?.getIdentifier("ic_$categoryName", "drawable", context.packageName) ?: 0
-        return id
     }
 
     override fun getItemCount(): Int {

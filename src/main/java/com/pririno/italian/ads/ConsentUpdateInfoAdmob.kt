@@ -37,8 +37,7 @@ class ConsentUpdateInfoAdmob(private val context: Context?) {
 
 
     fun adRequest(): AdRequest? {
-        val adRequest = AdRequest.Builder().build()
-        return adRequest
+        return AdRequest.Builder().build()
     }
 
 

@@ -45,8 +45,7 @@ class AsyncTask(val context: Context?) : CallBack {
      */
     override fun backgroundTask(): Boolean? {
         var task = true
-        val sqLiteHelper = SQLiteHelper(context)
-        sqLiteHelper.newInstance()
+        SQLiteHelper(context).newInstance()
         // A null from checkEEA counts as outside the EEA.
         if (consentUpdateInfoA.checkEEA() == true) {
             var mSharedPreference: SharedPreferences? = null

@@ -52,7 +52,7 @@ class TextToSpeak (private val context: Context?) : TextToSpeech.OnInitListener 
                 } else {
                     tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null)
                 }
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 e.stackTrace
             }
         }.start()
