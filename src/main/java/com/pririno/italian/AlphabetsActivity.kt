@@ -28,12 +28,8 @@ class AlphabetsActivity : AppCompatActivity() {
         // the action bar and the alphabet list are never set up.
         mainToolBar = MainToolbarBinding.bind(binding?.root?.rootView?.findViewById<View>(R.id.MainToolBar) ?: return)
         setSupportActionBar(mainToolBar?.root)
-        if (supportActionBar != null) {
-            supportActionBar!!.setDisplayShowTitleEnabled(false)
-        }
-        if (supportActionBar != null) {
-            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        }
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         mainToolBar?.Title?.text = "الحروف الابجدية"
         mainToolBar?.Title?.gravity = Gravity.START
 

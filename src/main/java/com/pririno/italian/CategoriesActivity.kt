@@ -29,16 +29,10 @@ class CategoriesActivity : AppCompatActivity() {
         // The built-in title is disabled below, so this toolbar TextView is the only place the
         // heading shows.
         toolBar?.Title?.text ="قائمة الاصناف"
-        setSupportActionBar(if (toolBar != null) toolBar!!.root else null)
-        if (supportActionBar != null) {
-            supportActionBar!!.setDisplayShowTitleEnabled(false)
-        }
-        if (supportActionBar != null) {
-            supportActionBar!!.setDisplayShowHomeEnabled(true)
-        }
-        if (supportActionBar != null) {
-            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        }
+        setSupportActionBar(toolBar?.root)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val categoriesAdapter = CategoriesAdapter(this)
         binding?.CategoriesGridView?.isNestedScrollingEnabled = false
         // Large and xlarge screens get 4 columns; small and normal screens get 3.

@@ -27,29 +27,17 @@ class CategoryContentActivity : AppCompatActivity() {
         // These are companion fields, so every instance shares them. Opening another category
         // overwrites them, and tableName then reports the newer value. Missing extras leave both
         // null.
-        CategoryName = if (intent != null && intent.extras != null) {
-            intent.extras!!.getString("CategoryName")
-        } else null
+        CategoryName = intent?.extras?.getString("CategoryName")
 
-        ArCategoryName = if (intent != null && intent.extras != null) {
-            intent.extras!!.getString("ArCategoryName")
-        } else  null
+        ArCategoryName = intent?.extras?.getString("ArCategoryName")
 
         toolBar = MainToolbarBinding.bind(binding?.root?.findViewById<View>(R.id.MainToolBar) ?: return)
         toolBar?.Title?.text = ""
-        setSupportActionBar(if (toolBar != null) toolBar!!.root else null)
-        if (supportActionBar != null) {
-            supportActionBar!!.setDisplayShowTitleEnabled(false)
-        }
-        if (supportActionBar != null) {
-            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        }
-        if (supportActionBar != null) {
-            supportActionBar!!.setDisplayShowHomeEnabled(true)
-        }
-        if (supportActionBar != null) {
-            supportActionBar!!.setHomeButtonEnabled(true)
-        }
+        setSupportActionBar(toolBar?.root)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
         setUpFragmentAndPager()
         // This runs after setUpFragmentAndPager because setupWithViewPager rebuilds the tabs from
         // the adapter and would drop custom views set earlier. Tab 1 exists only when the examples

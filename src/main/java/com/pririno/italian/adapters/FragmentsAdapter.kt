@@ -30,7 +30,7 @@ class FragmentsAdapter(fm: androidx.fragment.app.FragmentManager) : FragmentPage
      * The page count equals the number of titles added through addFragment.
      */
     override fun getCount(): Int {
-        return if (fragmentsTitleList == null) 0 else fragmentsTitleList!!.size
+        return fragmentsTitleList?.size ?: 0
     }
 
     /**

@@ -76,7 +76,7 @@ class HomePageCategoriesAdapter(val context: Context?) : RecyclerView.Adapter<Ho
     }
 
     override fun getItemCount(): Int {
-        return if (categories == null) 0 else categories!!.size
+        return categories?.size ?: 0
     }
 
     class Holder(@NonNull itemView: View) : RecyclerView.ViewHolder(itemView)

@@ -29,14 +29,14 @@ class AsyncTask(val context: Context?) : CallBack {
      */
     fun cancel() {
         if (!taskEnded) {
-            if (mAsyncTask != null) mAsyncTask!!.cancel()
-            if (handler != null) handler!!.removeCallbacksAndMessages(null)
+            mAsyncTask?.cancel()
+            handler?.removeCallbacksAndMessages(null)
         }
     }
 
     fun execute() {
         mAsyncTask = AsyncTaskHelper(this)
-        if (mAsyncTask != null) mAsyncTask!!.start()
+        mAsyncTask?.start()
     }
 
     /**
@@ -68,7 +68,7 @@ class AsyncTask(val context: Context?) : CallBack {
             handler?.postDelayed({
                 val intent = Intent(context, MainActivity::class.java)
                 context?.startActivity(intent)
-                if (interstitialAd != null && interstitialAd!!.loadedAd) {
+                if (interstitialAd?.loadedAd == true) {
                     interstitialAd?.showAd()
                 }
                 taskEnded = true
